@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
 // Class and method names are bound by the native library.
 class ZIDL_hfaXPE9_K {
     /**
-     * Separate from the counter in ZIDL__Uivw2bUK, so ids from the two classes can coincide.
+     * Separate from the counter in ecsbase.ZIDL_G6eEmw2bUK, so ids from the two classes can coincide.
      */
     private static final AtomicLong taskId = new AtomicLong(0);
 

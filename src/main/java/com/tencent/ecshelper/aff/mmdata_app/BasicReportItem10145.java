@@ -5,7 +5,7 @@ import com.tencent.mm.protobuf.BaseProtoBuf;
 
 import java.io.IOException;
 
-import sj.a_2;
+import ci.a_2;
 
 /**
  * Report message with fourteen fields numbered 1 to 14. A field must use the same number in the
@@ -274,52 +274,52 @@ public class BasicReportItem10145 extends BaseProtoBuf {
             // This must add up exactly the fields the write branch emits, under the same null
             // checks, or the computed size and the written bytes disagree.
             if(i == 1) {
-                value = 0 + mj.a_2.f(1, this.business_id) + mj.a_2.f(2, this.useruin) + mj.a_2.f(3, this.bizuin);
+                value = 0 + wh.a_2.f(1, this.business_id) + wh.a_2.f(2, this.useruin) + wh.a_2.f(3, this.bizuin);
                 if(this.session_id != null) {
-                    value += mj.a_2.j(4, this.session_id);
+                    value += wh.a_2.j(4, this.session_id);
                 }
 
                 if(this.action_type != null) {
-                    value += mj.a_2.j(5, this.action_type);
+                    value += wh.a_2.j(5, this.action_type);
                 }
 
                 if(this.page_id != null) {
-                    value += mj.a_2.j(6, this.page_id);
+                    value += wh.a_2.j(6, this.page_id);
                 }
 
                 if(this.page_info != null) {
-                    value += mj.a_2.j(7, this.page_info);
+                    value += wh.a_2.j(7, this.page_info);
                 }
 
                 if(this.ele_id != null) {
-                    value += mj.a_2.j(8, this.ele_id);
+                    value += wh.a_2.j(8, this.ele_id);
                 }
 
                 if(this.ele_info != null) {
-                    value += mj.a_2.j(9, this.ele_info);
+                    value += wh.a_2.j(9, this.ele_info);
                 }
 
                 if(this.ec_appid != null) {
-                    value += mj.a_2.j(10, this.ec_appid);
+                    value += wh.a_2.j(10, this.ec_appid);
                 }
 
                 if(this.user_type != null) {
-                    value += mj.a_2.j(11, this.user_type);
+                    value += wh.a_2.j(11, this.user_type);
                 }
 
                 if(this.user_id != null) {
-                    value += mj.a_2.j(12, this.user_id);
+                    value += wh.a_2.j(12, this.user_id);
                 }
 
-                value += mj.a_2.h(13, this.cost_time);
-                return this.user_role != null?value + mj.a_2.j(14, this.user_role):value;
+                value += wh.a_2.h(13, this.cost_time);
+                return this.user_role != null?value + wh.a_2.j(14, this.user_role):value;
             } else if(i == 2) {
                 byte[] bs = (byte[])os[0];
 
-                nj.a_2 reader;
+                xh.a_2 reader;
                 // Reads field numbers until getNextFieldNumber returns 0 or less. Only fields
                 // present in bs are assigned by the read branch.
-                for(reader = new nj.a_2(bs, unknownTagHandler); (value = getNextFieldNumber(reader)) > 0; value = getNextFieldNumber(reader)) {
+                for(reader = new xh.a_2(bs, unknownTagHandler); (value = getNextFieldNumber(reader)) > 0; value = getNextFieldNumber(reader)) {
                     if(!super.populateBuilderWithField(reader, this, value)) {
                         reader.b();
                     }
@@ -329,7 +329,7 @@ public class BasicReportItem10145 extends BaseProtoBuf {
             } else if(i == 3) {
                 // os[0] holds the reader and os[2] the field number as an Integer. os[1] is not
                 // used here.
-                nj.a_2 reader = (nj.a_2)os[0];
+                xh.a_2 reader = (xh.a_2)os[0];
                 value = ((Integer)os[2]).intValue();
                 switch(value) {
                     case 1:

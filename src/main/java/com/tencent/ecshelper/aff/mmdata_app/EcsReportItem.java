@@ -6,7 +6,7 @@ import com.tencent.mm.protobuf.BaseProtoBuf;
 import java.io.IOException;
 import java.util.LinkedList;
 
-import sj.a_2;
+import ci.a_2;
 
 /**
  * Wrapper holding at most one of each report type, under field numbers 2, 5 and 7. Those numbers
@@ -106,25 +106,25 @@ public class EcsReportItem extends BaseProtoBuf {
             if(i == 1) {
                 value = number;
                 if(this.item10145 != null) {
-                    value = 0 + mj.a_2.i(2, this.item10145.computeSize());
+                    value = 0 + wh.a_2.i(2, this.item10145.computeSize());
                 }
 
                 number = value;
                 if(this.item10166 != null) {
-                    number = value + mj.a_2.i(5, this.item10166.computeSize());
+                    number = value + wh.a_2.i(5, this.item10166.computeSize());
                 }
 
                 value = number;
                 if(this.item10191 != null) {
-                    value = number + mj.a_2.i(7, this.item10191.computeSize());
+                    value = number + wh.a_2.i(7, this.item10191.computeSize());
                 }
 
                 return value;
             } else if(i == 2) {
                 byte[] data = (byte[])os[0];
 
-                nj.a_2 reader;
-                for(reader = new nj.a_2(data, unknownTagHandler); (value = getNextFieldNumber(reader)) > 0; value = getNextFieldNumber(reader)) {
+                xh.a_2 reader;
+                for(reader = new xh.a_2(data, unknownTagHandler); (value = getNextFieldNumber(reader)) > 0; value = getNextFieldNumber(reader)) {
                     if(!super.populateBuilderWithField(reader, this, value)) {
                         reader.b();
                     }
@@ -132,7 +132,7 @@ public class EcsReportItem extends BaseProtoBuf {
 
                 return 0;
             } else if(i == 3) {
-                nj.a_2 reader = (nj.a_2)os[0];
+                xh.a_2 reader = (xh.a_2)os[0];
                 number = ((Integer)os[2]).intValue();
                 byte[] bs;
                 switch(number) {

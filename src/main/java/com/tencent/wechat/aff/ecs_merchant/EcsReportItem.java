@@ -10,6 +10,8 @@ package com.tencent.wechat.aff.ecs_merchant;
 
 import ci.a_2;
 
+import com.tencent.ecshelper.aff.mmdata_app.BasicReportItem10145;
+import com.tencent.ecshelper.aff.mmdata_app.PushMsgReport10166;
 import com.tencent.mm.pbtojson.PbToJsonUtil;
 import com.tencent.mm.protobuf.BaseProtoBuf;
 

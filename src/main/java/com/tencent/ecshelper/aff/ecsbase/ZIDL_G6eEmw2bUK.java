@@ -4,7 +4,7 @@
  * callback, casting the Object back to its interface. A name-keyed map holds the listeners for
  * user-changed events.
  */
-package com.tencent.ecshelper.aff;
+package com.tencent.ecshelper.aff.ecsbase;
 
 import android.util.Log;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 // Class and method names are bound by the native library.
-class ZIDL__Uivw2bUK {
+class ZIDL_G6eEmw2bUK {
     /**
      * Static, so ids are unique across all instances in the process; incrementAndGet is
      * thread-safe and makes the first id 1.
@@ -37,7 +37,7 @@ class ZIDL__Uivw2bUK {
 
     public native void ZIDL_B(long handler, long value);
 
-    public native void ZIDL__Uivw2bUC(Object caller, String createName, String svrIdentity);
+    public native void ZIDL_G6eEmw2bUC(Object caller, String createName, String svrIdentity);
 
     // Called from native code.
     private void ZIDL_AX(Object callback, boolean success) {
@@ -69,6 +69,6 @@ class ZIDL__Uivw2bUK {
         this.userChangedEventMap.remove(name);
     }
 
-    public ZIDL__Uivw2bUK() {
+    public ZIDL_G6eEmw2bUK() {
     }
 }
