@@ -4,7 +4,7 @@
  * ecs_mmkv classes, with ECSBASE those of the ecsbase classes. Creation gives a non-zero handle,
  * async calls complete their Java callback, the session keeps its uin and fires the user-changed
  * event on change, EcsMMKV reads a key from the file that the property ecs.mmkv.<key> names, and
- * reports are printed; the rest returns plain defaults.
+ * reports are printed through System.out; the rest returns plain defaults.
  */
 #include <jni.h>
 #include <stdarg.h>
@@ -14,14 +14,18 @@
 
 static jlong lastHandle = 0;
 
-static void say(const char *fmt, ...) {
+/* Prints one line through System.out, so that it shows among the Java output. */
+static void say(JNIEnv *env, const char *fmt, ...) {
+    char line[1024] = "[core] ";
     va_list args;
     va_start(args, fmt);
-    printf("[core] ");
-    vprintf(fmt, args);
-    printf("\n");
-    fflush(stdout);
+    vsnprintf(line + 7, sizeof line - 7, fmt, args);
     va_end(args);
+    jclass system = (*env)->FindClass(env, "java/lang/System");
+    jobject out = (*env)->GetStaticObjectField(env, system,
+                                               (*env)->GetStaticFieldID(env, system, "out", "Ljava/io/PrintStream;"));
+    jmethodID println = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, out), "println", "(Ljava/lang/String;)V");
+    (*env)->CallVoidMethod(env, out, println, (*env)->NewStringUTF(env, line));
 }
 
 /* Calls a private completion or event method of the caller object. */
@@ -51,7 +55,7 @@ static void doneTrue(const char *name, JNIEnv *env, jobject thiz, jobject cb) {
 
 static void printString(const char *what, JNIEnv *env, jint id, jstring data) {
     const char *chars = data ? (*env)->GetStringUTFChars(env, data, NULL) : NULL;
-    say("%s %d %s", what, id, chars ? chars : "");
+    say(env, "%s %d %s", what, id, chars ? chars : "");
     if (chars) (*env)->ReleaseStringUTFChars(env, data, chars);
 }
 
@@ -69,14 +73,16 @@ typedef struct {
 static char pushToken[256] = "";
 
 static void emUpload(JNIEnv *env, jobject thiz, jlong h, jobject cb, jlong uin, jlong flag) {
-    say("EmLogManager.uploadLog uin %lld flag %lld", (long long) uin, (long long) flag);
+    say(env, "EmLogManager.uploadLog uin %lld flag %lld", (long long) uin, (long long) flag);
     back(env, thiz, "ZIDL_AX", "(Ljava/lang/Object;I)V", cb, 0);
 }
 static void emRequest(JNIEnv *env, jobject thiz, jlong h, jstring token, jlong uin) {
-    printString("EmLogManager.handleRequestUploadLog uin", env, (jint) uin, token);
+    const char *chars = (*env)->GetStringUTFChars(env, token, NULL);
+    say(env, "EmLogManager.handleRequestUploadLog uin %lld %s", (long long) uin, chars);
+    (*env)->ReleaseStringUTFChars(env, token, chars);
 }
 static void affInit(JNIEnv *env, jobject thiz, jlong h) {
-    say("AffBizManager.init handle %lld", (long long) h);
+    say(env, "AffBizManager.init handle %lld", (long long) h);
 }
 static void pushSet(JNIEnv *env, jobject thiz, jlong h, jobject cb, jstring token, jboolean flag) {
     const char *chars = (*env)->GetStringUTFChars(env, token, NULL);
@@ -120,13 +126,13 @@ static void launchMiniProgram(JNIEnv *env, jobject thiz, jlong h, jobject cb, js
     doneTrue("ZIDL_FX", env, thiz, cb);
 }
 static void systemSettingDone(JNIEnv *env, jobject thiz, jlong h, jlong taskId) {
-    say("SystemManager.openSystemSetting task %lld complete", (long long) taskId);
+    say(env, "SystemManager.openSystemSetting task %lld complete", (long long) taskId);
 }
 static void reportItem(JNIEnv *env, jobject thiz, jlong h, jbyteArray item) {
-    say("EcsReportMgr.reportItem %d bytes", item ? (*env)->GetArrayLength(env, item) : 0);
+    say(env, "EcsReportMgr.reportItem %d bytes", item ? (*env)->GetArrayLength(env, item) : 0);
 }
 static void kvMonitor(JNIEnv *env, jobject thiz, jlong h, jint key, jint value) {
-    say("EcsReportMgr.kvMonitor %d %d", key, value);
+    say(env, "EcsReportMgr.kvMonitor %d %d", key, value);
 }
 static void kvMonitorExtra(JNIEnv *env, jobject thiz, jlong h, jint key, jint value, jstring extra, jboolean flag) {
     printString("EcsReportMgr.kvMonitorExtra", env, key, extra);
@@ -136,7 +142,7 @@ static void rawReport(JNIEnv *env, jobject thiz, jlong h, jint id, jstring data)
 }
 static jint ambCgiReport(JNIEnv *env, jobject thiz, jlong h, jint a, jint b, jstring s1, jstring s2, jstring s3,
                          jstring s4, jstring s5, jstring s6, jlong j, jstring s7) {
-    say("EcsReportMgr.ambCgiReport %d %d", a, b);
+    say(env, "EcsReportMgr.ambCgiReport %d %d", a, b);
     return 0;
 }
 static jstring mmkvGetString(JNIEnv *env, jobject thiz, jlong h, jint key, jstring id, jstring def) {
@@ -160,7 +166,7 @@ static void nativeEvent(JNIEnv *env, jobject thiz, jlong h, jobject cb, jstring 
     const char *m = (*env)->GetStringUTFChars(env, module, NULL);
     const char *e = (*env)->GetStringUTFChars(env, event, NULL);
     const char *p = (*env)->GetStringUTFChars(env, payload, NULL);
-    say("EcsMerchantDart.reportNativeEvent %s %s %s", m, e, p);
+    say(env, "EcsMerchantDart.reportNativeEvent %s %s %s", m, e, p);
     (*env)->ReleaseStringUTFChars(env, module, m);
     (*env)->ReleaseStringUTFChars(env, event, e);
     (*env)->ReleaseStringUTFChars(env, payload, p);
@@ -233,7 +239,7 @@ static void reportKV(JNIEnv *env, jobject thiz, jlong h, jint id, jstring data) 
     printString("ReportManager.reportKV", env, id, data);
 }
 static void reportKVPb(JNIEnv *env, jobject thiz, jlong h, jint id, jbyteArray item) {
-    say("ReportManager.reportKVPb %d %d bytes", id, item ? (*env)->GetArrayLength(env, item) : 0);
+    say(env, "ReportManager.reportKVPb %d %d bytes", id, item ? (*env)->GetArrayLength(env, item) : 0);
 }
 
 static JNINativeMethod session[] = {

@@ -319,7 +319,7 @@ public class BasicReportItem10145 extends BaseProtoBuf {
                 xh.a_2 reader;
                 // Reads field numbers until getNextFieldNumber returns 0 or less. Only fields
                 // present in bs are assigned by the read branch.
-                for(reader = new xh.a_2(bs, unknownTagHandler); (value = getNextFieldNumber(reader)) > 0; value = getNextFieldNumber(reader)) {
+                for(reader = new xh.a_2(bs, unknownTagHandler); (value = getNextFieldNumber(reader)) > 0; ) {
                     if(!super.populateBuilderWithField(reader, this, value)) {
                         reader.b();
                     }

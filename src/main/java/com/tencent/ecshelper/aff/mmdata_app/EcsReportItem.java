@@ -124,7 +124,7 @@ public class EcsReportItem extends BaseProtoBuf {
                 byte[] data = (byte[])os[0];
 
                 xh.a_2 reader;
-                for(reader = new xh.a_2(data, unknownTagHandler); (value = getNextFieldNumber(reader)) > 0; value = getNextFieldNumber(reader)) {
+                for(reader = new xh.a_2(data, unknownTagHandler); (value = getNextFieldNumber(reader)) > 0; ) {
                     if(!super.populateBuilderWithField(reader, this, value)) {
                         reader.b();
                     }
