@@ -1,14 +1,11 @@
 /*
- * Report 10166 as EcsReportItem carries it. Its callers set no field, so it holds none: it encodes
- * to no bytes, and parsing skips every field it is given.
+ * Report 10166 as EcsReportItem carries it; its callers set no field.
  */
 package com.tencent.ecshelper.aff.mmdata_app;
 
 import com.tencent.mm.protobuf.BaseProtoBuf;
 
-import java.io.IOException;
-
-public class PushMsgReport10166 extends BaseProtoBuf {
+public class PushMsgReport10166 extends FieldlessReport {
     private static final PushMsgReport10166 DEFAULT_INSTANCE = new PushMsgReport10166();
 
     public static PushMsgReport10166 getDefaultInstance() {
@@ -16,30 +13,7 @@ public class PushMsgReport10166 extends BaseProtoBuf {
     }
 
     @Override
-    public boolean compareContent(BaseProtoBuf msg) {
-        return msg instanceof PushMsgReport10166;
-    }
-
-    @Override
-    public PushMsgReport10166 parseFrom(byte[] bytes) throws IOException {
-        return (PushMsgReport10166) super.parseFrom(bytes);
-    }
-
-    @Override
     public BaseProtoBuf newInstance() {
         return new PushMsgReport10166();
-    }
-
-    // op 0 writes nothing and op 1 sizes nothing; op 2 skips each field and op 3 knows none.
-    @Override
-    public final int op(int op, Object... objs) throws IOException {
-        if (op == 2) {
-            xh.a_2 reader = new xh.a_2((byte[]) objs[0], BaseProtoBuf.unknownTagHandler);
-            while (BaseProtoBuf.getNextFieldNumber(reader) > 0) {
-                reader.b();
-            }
-            return 0;
-        }
-        return op < 2 ? 0 : -1;
     }
 }

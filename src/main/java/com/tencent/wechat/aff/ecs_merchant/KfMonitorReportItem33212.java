@@ -1,14 +1,12 @@
 /*
- * Report 33212 as EcsReportItem carries it. Its callers set no field, so it holds none: it encodes
- * to no bytes, and parsing skips every field it is given.
+ * Report 33212 as EcsReportItem carries it; its callers set no field.
  */
 package com.tencent.wechat.aff.ecs_merchant;
 
+import com.tencent.ecshelper.aff.mmdata_app.FieldlessReport;
 import com.tencent.mm.protobuf.BaseProtoBuf;
 
-import java.io.IOException;
-
-public class KfMonitorReportItem33212 extends BaseProtoBuf {
+public class KfMonitorReportItem33212 extends FieldlessReport {
     private static final KfMonitorReportItem33212 DEFAULT_INSTANCE = new KfMonitorReportItem33212();
 
     public static KfMonitorReportItem33212 getDefaultInstance() {
@@ -16,30 +14,7 @@ public class KfMonitorReportItem33212 extends BaseProtoBuf {
     }
 
     @Override
-    public boolean compareContent(BaseProtoBuf msg) {
-        return msg instanceof KfMonitorReportItem33212;
-    }
-
-    @Override
-    public KfMonitorReportItem33212 parseFrom(byte[] bytes) throws IOException {
-        return (KfMonitorReportItem33212) super.parseFrom(bytes);
-    }
-
-    @Override
     public BaseProtoBuf newInstance() {
         return new KfMonitorReportItem33212();
-    }
-
-    // op 0 writes nothing and op 1 sizes nothing; op 2 skips each field and op 3 knows none.
-    @Override
-    public final int op(int op, Object... objs) throws IOException {
-        if (op == 2) {
-            xh.a_2 reader = new xh.a_2((byte[]) objs[0], BaseProtoBuf.unknownTagHandler);
-            while (BaseProtoBuf.getNextFieldNumber(reader) > 0) {
-                reader.b();
-            }
-            return 0;
-        }
-        return op < 2 ? 0 : -1;
     }
 }
