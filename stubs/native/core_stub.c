@@ -62,6 +62,7 @@ static void printString(const char *what, JNIEnv *env, jint id, jstring data) {
 #define N(name, sig, fn) {name, sig, (void *) fn}
 #define CREATE "(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V"
 #define CB "(JLjava/lang/Object;)V"
+#define T(cls, methods) {cls, methods, sizeof methods / sizeof methods[0]}
 
 typedef struct {
     const char *cls;
@@ -204,7 +205,6 @@ static JNINativeMethod merchantDart[] = {
     N("ZIDL_eCsMDartC", CREATE, create),
     N("ZIDL_AV", "(JLjava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", nativeEvent)};
 
-#define T(cls, methods) {cls, methods, sizeof methods / sizeof methods[0]}
 static Table tables[] = {
     T("com/tencent/ecshelper/aff/ZIDL_hfaXPE9_K", emLog), T("com/tencent/ecshelper/aff/ZIDL_A05fPoVJDK", affBiz),
     T("com/tencent/ecshelper/aff/ZIDL__UivVJEGK", push), T("com/tencent/ecshelper/aff/ZIDL_cAZ1ao3YK", notification),
@@ -252,7 +252,6 @@ static JNINativeMethod report[] = {
     N("ZIDL_dmdLfdb2C", CREATE, create), N("ZIDL_A", "(JLjava/lang/String;ILjava/lang/String;)V", kvMonitor),
     N("ZIDL_B", "(JILjava/lang/String;)V", reportKV), N("ZIDL_C", "(JI[B)V", reportKVPb)};
 
-#define T(cls, methods) {cls, methods, sizeof methods / sizeof methods[0]}
 static Table tables[] = {
     T("com/tencent/ecshelper/aff/ecsbase/ZIDL_G6eEmw2bUK", session),
     T("com/tencent/ecshelper/aff/ecsbase/ZIDL_G6eEmVJEGK", push),
