@@ -128,11 +128,7 @@ public class Example {
         }
         done.await(10, TimeUnit.SECONDS);
         NativeCgiJavaStatic.requestBridge(null, answer);
-        try {
-            NativeCgiJavaStatic.requestBridge(new byte[] {(byte) 0xff}, answer);
-        } catch (java.io.IOException e) {
-            out("invalid CGI request bytes: " + e.getClass().getSimpleName());
-        }
+        NativeCgiJavaStatic.requestBridge(new byte[] {(byte) 0xff}, answer);
 
         KvReportJavaStatic.kvReport(10145, "page=home");
         KvReportJavaStatic.kvReport(10166, "push=open");

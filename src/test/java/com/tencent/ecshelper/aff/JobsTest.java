@@ -156,11 +156,7 @@ public class JobsTest {
     @Test
     public void invalidCgiInputSendsNothing() throws Exception {
         assertNull(send(null));
-        try {
-            send(new byte[] {(byte) 0xff});
-            fail();
-        } catch (IOException expected) {
-        }
+        assertNull(send(new byte[] {(byte) 0xff}));
     }
 
     // J5

@@ -7,6 +7,7 @@
  */
 package com.tencent.mm.plugin.aff_biz.ur
 
+import com.google.protobuf.m0_2
 import com.tencent.ecshelper.e_2
 import com.tencent.ilink.network.IlinkNetType
 import com.tencent.luggage.base.Luggage
@@ -85,8 +86,8 @@ object NativeCgiJavaStatic {
     @JvmStatic
     @Throws(IOException::class)
     fun requestBridge(bs: ByteArray?, declare: FuncDeclare?) {
-        // Null bytes become a null request, which request then logs and drops. Unlike the
-        // template's version, no parse exception is caught here.
-        request(if (null == bs) null else AffCgiRequest().parseFrom(bs), FuncDeclareKt.Void_AffCgiResponse_1_FromObj(declare))
+        // Null or unparsable bytes become a null request, which request then logs and drops, as in
+        // the template's version.
+        request(if (null == bs) null else try { AffCgiRequest().parseFrom(bs) } catch (e: m0_2) { null }, FuncDeclareKt.Void_AffCgiResponse_1_FromObj(declare))
     }
 }
