@@ -5,9 +5,6 @@
  */
 package com.tencent.mm.protobuf;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.m0_2;
-
 import java.io.IOException;
 
 public abstract class BaseProtoBuf {
@@ -29,11 +26,7 @@ public abstract class BaseProtoBuf {
     }
 
     public BaseProtoBuf parseFrom(byte[] bytes) throws IOException {
-        try {
-            op(2, bytes);
-        } catch (InvalidProtocolBufferException e) {
-            throw new m0_2(e);
-        }
+        op(2, bytes);
         return this;
     }
 

@@ -7,7 +7,7 @@
  */
 package com.tencent.mm.plugin.aff_biz.ur
 
-import com.google.protobuf.m0_2
+import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.ecshelper.e_2
 import com.tencent.ilink.network.IlinkNetType
 import com.tencent.luggage.base.Luggage
@@ -88,6 +88,6 @@ object NativeCgiJavaStatic {
     fun requestBridge(bs: ByteArray?, declare: FuncDeclare?) {
         // Null or unparsable bytes become a null request, which request then logs and drops, as in
         // the template's version.
-        request(if (null == bs) null else try { AffCgiRequest().parseFrom(bs) } catch (e: m0_2) { null }, FuncDeclareKt.Void_AffCgiResponse_1_FromObj(declare))
+        request(if (null == bs) null else try { AffCgiRequest().parseFrom(bs) } catch (e: InvalidProtocolBufferException) { null }, FuncDeclareKt.Void_AffCgiResponse_1_FromObj(declare))
     }
 }

@@ -5,7 +5,7 @@
  */
 package com.tencent.mm.plugin.aff_biz.ur
 
-import com.google.protobuf.m0_2
+import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.wechat.aff.proto.AffCgiRequest
 import com.tencent.wechat.aff.proto.AffCgiResponse
 
@@ -24,7 +24,7 @@ object NativeCgiJavaStaticTemplate {
             if (null != bs) {
                 pb = AffCgiRequest().parseFrom(bs)
             }
-        } catch (e: m0_2) {
+        } catch (e: InvalidProtocolBufferException) {
             // unparsable data is passed on as a null request
         }
         request(pb, FuncDeclareKt.Void_AffCgiResponse_1_FromObj(declare))
