@@ -3,15 +3,14 @@ package com.tencent.ecshelper.aff
 import android.content.Context
 import android.content.Intent
 
+import com.tencent.ecshelper.EcsExecutors
 import com.tencent.luggage.opensdk.OpenSDKApiClient
 import com.tencent.luggage.ui.WxaLaunchProxyActivity
 import com.tencent.wechat.aff.ecs_mmkv.EcsMMKV
+import com.tencent.wechat.aff.ecs_mmkv.EcsMMKVKey
 import com.tencent.wechat.aff.ecs_merchant.EcsMerchantDart
+import com.tencent.wechat.aff.ecs_merchant.EcsMerchantSwitches
 import com.tencent.wechat.zlog.Zlog
-
-import db.a_2
-
-import mf.h_2
 
 import org.json.JSONObject
 
@@ -74,7 +73,7 @@ internal object WxaRedirectGuard {
 
     /** 读 MMKV appConfig JSON;取不到 = 空串 = 不拦截。 */
     private fun readAppConfigJson(): String = runCatching {
-        EcsMMKV.getInstance().getString(a_2.eEcsMMKVKey_appConfig, "", "") ?: ""
+        EcsMMKV.getInstance().getString(EcsMMKVKey.eEcsMMKVKey_appConfig, "", "") ?: ""
     }.getOrDefault("")
 
     /**
@@ -95,9 +94,9 @@ internal object WxaRedirectGuard {
     private fun reportRejectEvent(eventName: String, reportData: JSONObject) {
         val payload = reportData.toString()
         Zlog.f(TAG, "$eventName blocked, $payload")
-        h_2.d.execute {
+        EcsExecutors.background.execute {
             runCatching {
-                if (jb.a_2.b_4.a()) {
+                if (EcsMerchantSwitches.NativeEventReport.isEnabled()) {
                     EcsMerchantDart.getInstance().reportNativeEventAsync(
                         REPORT_MODULE,
                         eventName,

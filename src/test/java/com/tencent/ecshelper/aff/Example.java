@@ -153,7 +153,7 @@ public class Example {
         out("launch wx02 allowed " + launch.allow(context, "wx02") + ", wx99 allowed " + launch.allow(context, "wx99"));
         out("redirect com.shop.Pay allowed " + redirect.allow(context, new Intent(), "com.shop.Pay")
                 + ", com.evil.Cb allowed " + redirect.allow(context, new Intent(), "com.evil.Cb"));
-        mf.h_2.d.submit(() -> { }).get();
+        com.tencent.ecshelper.EcsExecutors.background.submit(() -> { }).get();
         System.setProperty("ecs.mmkv.1", new File(config.getParent(), "missing.json").getPath());
         out("empty config: wx99 allowed " + launch.allow(context, "wx99"));
         config.delete();

@@ -8,7 +8,7 @@
 package com.tencent.mm.plugin.aff_biz.ur
 
 import com.google.protobuf.InvalidProtocolBufferException
-import com.tencent.ecshelper.e_2
+import com.tencent.ecshelper.EcsLogger
 import com.tencent.ilink.network.IlinkNetType
 import com.tencent.luggage.base.Luggage
 import com.tencent.luggage.login.account.tdi.ITdiCgiService
@@ -36,14 +36,14 @@ object NativeCgiJavaStatic {
         // A null request or callback is logged and dropped, and no response is ever delivered for
         // it.
         if (request == null || callback == null) {
-            e_2.a.c(kTag, "invalid request / callback")
+            EcsLogger.INSTANCE.error(kTag, "invalid request / callback")
             return
         }
         // request returns at once, and the send and the callback happen later inside the launched
         // coroutine.
         GlobalScope.launch {
             MainProcessStartup.waitForLoaded {
-                e_2.a.e(
+                EcsLogger.INSTANCE.info(
                     kTag,
                     "request: ${request.taskId}, cmdid: ${request.ilink.cmdid}, url: ${request.ilink.url}, dataSize: ${request.data_.size()}"
                 )
@@ -70,7 +70,7 @@ object NativeCgiJavaStatic {
                 // the message "empty response". Otherwise the bytes from c() become the data, with
                 // the same code and an empty message.
                 if (result.c() == null) {
-                    e_2.a.c(kTag, "request failed! taskId: ${request.taskId}")
+                    EcsLogger.INSTANCE.error(kTag, "request failed! taskId: ${request.taskId}")
                     response.setErrorCode(result.d().toInt())
                     response.setErrorMessage("empty response")
                 } else {

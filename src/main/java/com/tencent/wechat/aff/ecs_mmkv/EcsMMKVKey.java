@@ -1,11 +1,11 @@
 /*
  * Keys of the EcsMMKV store.
  */
-package db;
+package com.tencent.wechat.aff.ecs_mmkv;
 
-public final class a_2 {
+public final class EcsMMKVKey {
     public static final int eEcsMMKVKey_appConfig = 1;
 
-    private a_2() {
+    private EcsMMKVKey() {
     }
 }
