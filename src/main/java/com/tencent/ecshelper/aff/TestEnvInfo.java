@@ -52,81 +52,67 @@ public class TestEnvInfo extends BaseProtoBuf {
     }
 
     @Override // com.tencent.mm.protobuf.BaseProtoBuf
-    public final int op(int i, Object... args) throws IOException {
+    public final int op(int op, Object... args) throws IOException {
         // Only the size branch adds into this; the other modes return 0 on success, or -1 for an
         // unknown mode or field number.
         int size = 0;
-        if (i == 0) {
+        if (op == 0) {
             // Mode 0: args[0] is cast to a_2, and each non-null string goes to it through m with
             // its field number, in ascending field order.
             a_2 writer = (a_2) args[0];
-            String groupKey = this.group_key;
-            if (groupKey != null) {
-                writer.m(1, groupKey);
+            if (this.group_key != null) {
+                writer.m(1, this.group_key);
             }
-            String rootGroup = this.root_group;
-            if (rootGroup != null) {
-                writer.m(2, rootGroup);
+            if (this.root_group != null) {
+                writer.m(2, this.root_group);
             }
-            String namespace = this.namespace;
-            if (namespace != null) {
-                writer.m(3, namespace);
+            if (this.namespace != null) {
+                writer.m(3, this.namespace);
             }
-            String faasWoaToken = this.faas_woa_token;
-            if (faasWoaToken != null) {
-                writer.m(4, faasWoaToken);
+            if (this.faas_woa_token != null) {
+                writer.m(4, this.faas_woa_token);
             }
-            String chatId = this.chat_id;
-            if (chatId != null) {
-                writer.m(5, chatId);
+            if (this.chat_id != null) {
+                writer.m(5, this.chat_id);
             }
-            String debugIp = this.debug_ip;
-            if (debugIp != null) {
-                writer.m(10, debugIp);
+            if (this.debug_ip != null) {
+                writer.m(10, this.debug_ip);
             }
-            String shortNamespace = this.short_namespace;
-            if (shortNamespace != null) {
-                writer.m(11, shortNamespace);
+            if (this.short_namespace != null) {
+                writer.m(11, this.short_namespace);
             }
             // The boolean and the int are always passed on, even when they are false and 0, while
             // the strings are skipped only when null.
             writer.b(12, this.is_debug_env);
             writer.i(13, this.group_key_num);
             return 0;
-        } else if (i == 1) {
+        } else if (op == 1) {
             // Mode 1 must mirror mode 0: each term added here matches one call made there, so a
             // new field needs both branches changed. With every string null, size stays at its
             // initial 0 and the result is only the terms for fields 12 and 13.
-            String groupKey = this.group_key;
-            if (groupKey != null) {
-                size = 0 + wh.a_2.j(1, groupKey);
+            if (this.group_key != null) {
+                size += wh.a_2.j(1, this.group_key);
             }
-            String rootGroup = this.root_group;
-            if (rootGroup != null) {
-                size += wh.a_2.j(2, rootGroup);
+            if (this.root_group != null) {
+                size += wh.a_2.j(2, this.root_group);
             }
-            String namespace = this.namespace;
-            if (namespace != null) {
-                size += wh.a_2.j(3, namespace);
+            if (this.namespace != null) {
+                size += wh.a_2.j(3, this.namespace);
             }
-            String faasWoaToken = this.faas_woa_token;
-            if (faasWoaToken != null) {
-                size += wh.a_2.j(4, faasWoaToken);
+            if (this.faas_woa_token != null) {
+                size += wh.a_2.j(4, this.faas_woa_token);
             }
-            String chatId = this.chat_id;
-            if (chatId != null) {
-                size += wh.a_2.j(5, chatId);
+            if (this.chat_id != null) {
+                size += wh.a_2.j(5, this.chat_id);
             }
-            String debugIp = this.debug_ip;
-            if (debugIp != null) {
-                size += wh.a_2.j(10, debugIp);
+            if (this.debug_ip != null) {
+                size += wh.a_2.j(10, this.debug_ip);
             }
-            String shortNamespace = this.short_namespace;
-            if (shortNamespace != null) {
-                size += wh.a_2.j(11, shortNamespace);
+            if (this.short_namespace != null) {
+                size += wh.a_2.j(11, this.short_namespace);
             }
             return size + wh.a_2.a(12, this.is_debug_env) + wh.a_2.f(13, this.group_key_num);
-        } else if (i == 2) {
+        } else if (op == 2) {
             // Mode 2: args[0] is the raw byte array, and fields are taken one at a time until
             // getNextFieldNumber returns 0 or less.
             xh.a_2 reader = new xh.a_2((byte[]) args[0], BaseProtoBuf.unknownTagHandler);
@@ -138,7 +124,7 @@ public class TestEnvInfo extends BaseProtoBuf {
                 }
             }
             return 0;
-        } else if (i == 3) {
+        } else if (op == 3) {
             // Mode 3: args[0] is the reader and args[2] the field number. The nested tests route
             // numbers 1 to 5 and the switch routes 10 to 13 to the matching field, reading strings
             // with k, the boolean with c and the int with h.

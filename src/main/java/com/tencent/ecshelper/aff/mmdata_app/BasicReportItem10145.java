@@ -91,7 +91,20 @@ public class BasicReportItem10145 extends BaseProtoBuf {
     public boolean compareContent(BaseProtoBuf buf) {
         if (buf != null && buf instanceof BasicReportItem10145) {
             BasicReportItem10145 item = (BasicReportItem10145)buf;
-            return !PbToJsonUtil.compareContent(this.business_id, item.business_id)?false:(!PbToJsonUtil.compareContent(this.useruin, item.useruin)?false:(!PbToJsonUtil.compareContent(this.bizuin, item.bizuin)?false:(!PbToJsonUtil.compareContent(this.session_id, item.session_id)?false:(!PbToJsonUtil.compareContent(this.action_type, item.action_type)?false:(!PbToJsonUtil.compareContent(this.page_id, item.page_id)?false:(!PbToJsonUtil.compareContent(this.page_info, item.page_info)?false:(!PbToJsonUtil.compareContent(this.ele_id, item.ele_id)?false:(!PbToJsonUtil.compareContent(this.ele_info, item.ele_info)?false:(!PbToJsonUtil.compareContent(this.ec_appid, item.ec_appid)?false:(!PbToJsonUtil.compareContent(this.user_type, item.user_type)?false:(!PbToJsonUtil.compareContent(this.user_id, item.user_id)?false:(!PbToJsonUtil.compareContent(this.cost_time, item.cost_time)?false:PbToJsonUtil.compareContent(this.user_role, item.user_role)))))))))))));
+            return PbToJsonUtil.compareContent(this.business_id, item.business_id)
+                    && PbToJsonUtil.compareContent(this.useruin, item.useruin)
+                    && PbToJsonUtil.compareContent(this.bizuin, item.bizuin)
+                    && PbToJsonUtil.compareContent(this.session_id, item.session_id)
+                    && PbToJsonUtil.compareContent(this.action_type, item.action_type)
+                    && PbToJsonUtil.compareContent(this.page_id, item.page_id)
+                    && PbToJsonUtil.compareContent(this.page_info, item.page_info)
+                    && PbToJsonUtil.compareContent(this.ele_id, item.ele_id)
+                    && PbToJsonUtil.compareContent(this.ele_info, item.ele_info)
+                    && PbToJsonUtil.compareContent(this.ec_appid, item.ec_appid)
+                    && PbToJsonUtil.compareContent(this.user_type, item.user_type)
+                    && PbToJsonUtil.compareContent(this.user_id, item.user_id)
+                    && PbToJsonUtil.compareContent(this.cost_time, item.cost_time)
+                    && PbToJsonUtil.compareContent(this.user_role, item.user_role);
         } else {
             return false;
         }
@@ -274,7 +287,7 @@ public class BasicReportItem10145 extends BaseProtoBuf {
             // This must add up exactly the fields the write branch emits, under the same null
             // checks, or the computed size and the written bytes disagree.
             if(i == 1) {
-                value = 0 + wh.a_2.f(1, this.business_id) + wh.a_2.f(2, this.useruin) + wh.a_2.f(3, this.bizuin);
+                value = wh.a_2.f(1, this.business_id) + wh.a_2.f(2, this.useruin) + wh.a_2.f(3, this.bizuin);
                 if(this.session_id != null) {
                     value += wh.a_2.j(4, this.session_id);
                 }
@@ -312,7 +325,11 @@ public class BasicReportItem10145 extends BaseProtoBuf {
                 }
 
                 value += wh.a_2.h(13, this.cost_time);
-                return this.user_role != null?value + wh.a_2.j(14, this.user_role):value;
+                if(this.user_role != null) {
+                    value += wh.a_2.j(14, this.user_role);
+                }
+
+                return value;
             } else if(i == 2) {
                 byte[] bs = (byte[])os[0];
 
@@ -330,7 +347,7 @@ public class BasicReportItem10145 extends BaseProtoBuf {
                 // os[0] holds the reader and os[2] the field number as an Integer. os[1] is not
                 // used here.
                 xh.a_2 reader = (xh.a_2)os[0];
-                value = ((Integer)os[2]).intValue();
+                value = (Integer)os[2];
                 switch(value) {
                     case 1:
                         this.business_id = reader.h(value);

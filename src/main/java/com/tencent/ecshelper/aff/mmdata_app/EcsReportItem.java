@@ -48,7 +48,7 @@ public class EcsReportItem extends BaseProtoBuf {
     public boolean compareContent(BaseProtoBuf buf) {
         if (buf != null && buf instanceof EcsReportItem) {
             EcsReportItem item = (EcsReportItem)buf;
-            return !PbToJsonUtil.compareContent(this.item10145, item.item10145)?false:(!PbToJsonUtil.compareContent(this.item10166, item.item10166)?false:PbToJsonUtil.compareContent(this.item10191, item.item10191));
+            return PbToJsonUtil.compareContent(this.item10145, item.item10145) && PbToJsonUtil.compareContent(this.item10166, item.item10166) && PbToJsonUtil.compareContent(this.item10191, item.item10191);
         } else {
             return false;
         }
@@ -77,7 +77,6 @@ public class EcsReportItem extends BaseProtoBuf {
 
     // 0: write fields, 1: compute size, 2: parse bytes, 3: read a single field
     public final int op(int i, Object... os) throws IOException {
-        int number = 0;
         // Each child is written after its own computeSize(), so that size must count exactly what
         // its writeFields emits.
         if(i == 0) {
@@ -101,22 +100,19 @@ public class EcsReportItem extends BaseProtoBuf {
         } else {
             int value;
             // Sums one entry per non-null child, using the same computeSize() values the write
-            // branch passes. With only item10166 set, value stays 0 through the first check and
-            // the total is that child's entry alone.
+            // branch passes.
             if(i == 1) {
-                value = number;
+                value = 0;
                 if(this.item10145 != null) {
-                    value = 0 + wh.a_2.i(2, this.item10145.computeSize());
+                    value += wh.a_2.i(2, this.item10145.computeSize());
                 }
 
-                number = value;
                 if(this.item10166 != null) {
-                    number = value + wh.a_2.i(5, this.item10166.computeSize());
+                    value += wh.a_2.i(5, this.item10166.computeSize());
                 }
 
-                value = number;
                 if(this.item10191 != null) {
-                    value = number + wh.a_2.i(7, this.item10191.computeSize());
+                    value += wh.a_2.i(7, this.item10191.computeSize());
                 }
 
                 return value;
@@ -133,18 +129,18 @@ public class EcsReportItem extends BaseProtoBuf {
                 return 0;
             } else if(i == 3) {
                 xh.a_2 reader = (xh.a_2)os[0];
-                number = ((Integer)os[2]).intValue();
+                int number = (Integer)os[2];
                 byte[] bs;
                 switch(number) {
                     // Each list element is parsed into a new child and assigned in turn, so the
                     // last one wins. With two entries, item10145 ends up holding the second, and
                     // an empty list leaves the field unchanged.
                     case 2:
-                        Object list10145 = reader.j(number);
-                        int size = ((LinkedList)list10145).size();
+                        LinkedList<byte[]> list10145 = reader.j(number);
+                        int size = list10145.size();
 
                         for(value = 0; value < size; ++value) {
-                            bs = (byte[])((LinkedList)list10145).get(value);
+                            bs = list10145.get(value);
                             BasicReportItem10145 report10145 = new BasicReportItem10145();
                             // A null or empty element still replaces the field, with a fresh child
                             // holding constructor defaults rather than the shared default
@@ -158,11 +154,11 @@ public class EcsReportItem extends BaseProtoBuf {
 
                         return 0;
                     case 5:
-                        LinkedList list10166 = reader.j(number);
+                        LinkedList<byte[]> list10166 = reader.j(number);
                         value = list10166.size();
 
                         for(number = 0; number < value; ++number) {
-                            bs = (byte[])list10166.get(number);
+                            bs = list10166.get(number);
                             PushMsgReport10166 report10166 = new PushMsgReport10166();
                             if(bs != null && bs.length > 0) {
                                 report10166.parseFrom(bs);
@@ -173,11 +169,11 @@ public class EcsReportItem extends BaseProtoBuf {
 
                         return 0;
                     case 7:
-                        Object list10191 = reader.j(number);
-                        value = ((LinkedList)list10191).size();
+                        LinkedList<byte[]> list10191 = reader.j(number);
+                        value = list10191.size();
 
                         for(number = 0; number < value; ++number) {
-                            bs = (byte[])((LinkedList)list10191).get(number);
+                            bs = list10191.get(number);
                             EcsUserRateReport10191 report10191 = new EcsUserRateReport10191();
                             if(bs != null && bs.length > 0) {
                                 report10191.parseFrom(bs);

@@ -131,77 +131,64 @@ public class EcsReportItem extends BaseProtoBuf {
     }
 
     // Opcodes: 0 writes the fields, 1 computes the size, 2 parses bytes, 3 reads a single field.
-    public final int op(int i, Object... objArr) throws IOException {
-        if (i == 0) {
-            a_2 output = (a_2) objArr[0];
+    public final int op(int op, Object... objs) throws IOException {
+        if (op == 0) {
+            a_2 output = (a_2) objs[0];
             // Each non-null slot passes its field number and its computeSize() to output before
             // writing its own fields; a null slot is left out entirely, and slots go in
             // field-number order 1 to 6.
-            BaseProtoBuf baseProtoBuf = this.item33160;
-            if (baseProtoBuf != null) {
-                output.l(1, baseProtoBuf.computeSize());
+            if (this.item33160 != null) {
+                output.l(1, this.item33160.computeSize());
                 this.item33160.writeFields(output);
             }
-            BaseProtoBuf baseProtoBuf2 = this.item10145;
-            if (baseProtoBuf2 != null) {
-                output.l(2, baseProtoBuf2.computeSize());
+            if (this.item10145 != null) {
+                output.l(2, this.item10145.computeSize());
                 this.item10145.writeFields(output);
             }
-            BaseProtoBuf baseProtoBuf3 = this.item33212;
-            if (baseProtoBuf3 != null) {
-                output.l(3, baseProtoBuf3.computeSize());
+            if (this.item33212 != null) {
+                output.l(3, this.item33212.computeSize());
                 this.item33212.writeFields(output);
             }
-            BaseProtoBuf baseProtoBuf4 = this.item33411;
-            if (baseProtoBuf4 != null) {
-                output.l(4, baseProtoBuf4.computeSize());
+            if (this.item33411 != null) {
+                output.l(4, this.item33411.computeSize());
                 this.item33411.writeFields(output);
             }
-            BaseProtoBuf baseProtoBuf5 = this.item10166;
-            if (baseProtoBuf5 != null) {
-                output.l(5, baseProtoBuf5.computeSize());
+            if (this.item10166 != null) {
+                output.l(5, this.item10166.computeSize());
                 this.item10166.writeFields(output);
             }
-            BaseProtoBuf baseProtoBuf6 = this.item34211;
-            if (baseProtoBuf6 != null) {
-                output.l(6, baseProtoBuf6.computeSize());
+            if (this.item34211 != null) {
+                output.l(6, this.item34211.computeSize());
                 this.item34211.writeFields(output);
             }
             return 0;
-        } else if (i == 1) {
-            BaseProtoBuf baseProtoBuf7 = this.item33160;
-            int i2 = 0;
+        } else if (op == 1) {
             // The size is the sum over non-null slots of wh.a_2.i(fieldNumber, nestedSize); for
             // example, with only item10145 set and the rest null, the result is wh.a_2.i(2,
             // item10145.computeSize()).
-            int i3 = (baseProtoBuf7 == null ? 0 : wh.a_2.i(1, baseProtoBuf7.computeSize()) + 0) + 0;
-            BaseProtoBuf baseProtoBuf8 = this.item10145;
-            if (baseProtoBuf8 != null) {
-                i3 += wh.a_2.i(2, baseProtoBuf8.computeSize());
+            int size = 0;
+            if (this.item33160 != null) {
+                size += wh.a_2.i(1, this.item33160.computeSize());
             }
-            BaseProtoBuf baseProtoBuf9 = this.item33212;
-            if (baseProtoBuf9 != null) {
-                i3 += wh.a_2.i(3, baseProtoBuf9.computeSize());
+            if (this.item10145 != null) {
+                size += wh.a_2.i(2, this.item10145.computeSize());
             }
-            BaseProtoBuf baseProtoBuf10 = this.item33411;
-            if (baseProtoBuf10 != null) {
-                i3 += wh.a_2.i(4, baseProtoBuf10.computeSize());
+            if (this.item33212 != null) {
+                size += wh.a_2.i(3, this.item33212.computeSize());
             }
-            BaseProtoBuf baseProtoBuf11 = this.item10166;
-            if (baseProtoBuf11 != null) {
-                i3 += wh.a_2.i(5, baseProtoBuf11.computeSize());
+            if (this.item33411 != null) {
+                size += wh.a_2.i(4, this.item33411.computeSize());
             }
-            BaseProtoBuf baseProtoBuf12 = this.item34211;
-            if (baseProtoBuf12 != null) {
-                // Field 6 lands in i2 rather than i3, and i2 stays 0 when item34211 is null, so
-                // the final i3 + i2 then omits it.
-                i2 = wh.a_2.i(6, baseProtoBuf12.computeSize());
+            if (this.item10166 != null) {
+                size += wh.a_2.i(5, this.item10166.computeSize());
             }
-            return i3 + i2;
-        } else if (i == 2) {
-            byte[] bArr = (byte[]) objArr[0];
+            if (this.item34211 != null) {
+                size += wh.a_2.i(6, this.item34211.computeSize());
+            }
+            return size;
+        } else if (op == 2) {
             // Wraps the raw bytes together with the base class's unknownTagHandler.
-            xh.a_2 input = new xh.a_2(bArr, BaseProtoBuf.unknownTagHandler);
+            xh.a_2 input = new xh.a_2((byte[]) objs[0], BaseProtoBuf.unknownTagHandler);
             int nextFieldNumber = BaseProtoBuf.getNextFieldNumber(input);
             // Loops until getNextFieldNumber gives 0 or less; each field number goes to
             // populateBuilderWithField, and input.b() is called only when that returns false.
@@ -212,22 +199,22 @@ public class EcsReportItem extends BaseProtoBuf {
                 nextFieldNumber = BaseProtoBuf.getNextFieldNumber(input);
             }
             return 0;
-        } else if (i != 3) {
+        } else if (op != 3) {
             return -1;
         } else {
-            // objArr[0] carries the input and objArr[2] the field number as an Integer; objArr[1]
-            // is not read here.
-            xh.a_2 input2 = (xh.a_2) objArr[0];
-            int intValue = ((Integer) objArr[2]).intValue();
-            switch (intValue) {
+            // objs[0] carries the input and objs[2] the field number as an Integer; objs[1] is not
+            // read here.
+            xh.a_2 input = (xh.a_2) objs[0];
+            int fieldNum = (Integer) objs[2];
+            switch (fieldNum) {
                 case 1:
-                    // input2.j gives a list of byte arrays for this field; each entry is parsed
+                    // input.j gives a list of byte arrays for this field; each entry is parsed
                     // into a new object that replaces the slot, so with three entries only the
                     // third survives, and an empty list leaves the slot as it was.
-                    LinkedList fieldList = input2.j(intValue);
+                    LinkedList<byte[]> fieldList = input.j(fieldNum);
                     int size = fieldList.size();
                     for (int i4 = 0; i4 < size; i4++) {
-                        byte[] bArr2 = (byte[]) fieldList.get(i4);
+                        byte[] bArr2 = fieldList.get(i4);
                         KfReportItem33160 kfReportItem33160 = new KfReportItem33160();
                         // A null or zero-length entry is not parsed, so the slot receives a
                         // freshly constructed object rather than the shared default instance.
@@ -238,10 +225,10 @@ public class EcsReportItem extends BaseProtoBuf {
                     }
                     return 0;
                 case 2:
-                    LinkedList fieldList2 = input2.j(intValue);
+                    LinkedList<byte[]> fieldList2 = input.j(fieldNum);
                     int size2 = fieldList2.size();
                     for (int i5 = 0; i5 < size2; i5++) {
-                        byte[] bArr3 = (byte[]) fieldList2.get(i5);
+                        byte[] bArr3 = fieldList2.get(i5);
                         BasicReportItem10145 basicReportItem10145 = new BasicReportItem10145();
                         if (bArr3 != null && bArr3.length > 0) {
                             basicReportItem10145.parseFrom(bArr3);
@@ -250,10 +237,10 @@ public class EcsReportItem extends BaseProtoBuf {
                     }
                     return 0;
                 case 3:
-                    LinkedList fieldList3 = input2.j(intValue);
+                    LinkedList<byte[]> fieldList3 = input.j(fieldNum);
                     int size3 = fieldList3.size();
                     for (int i6 = 0; i6 < size3; i6++) {
-                        byte[] bArr4 = (byte[]) fieldList3.get(i6);
+                        byte[] bArr4 = fieldList3.get(i6);
                         KfMonitorReportItem33212 kfMonitorReportItem33212 = new KfMonitorReportItem33212();
                         if (bArr4 != null && bArr4.length > 0) {
                             kfMonitorReportItem33212.parseFrom(bArr4);
@@ -262,10 +249,10 @@ public class EcsReportItem extends BaseProtoBuf {
                     }
                     return 0;
                 case 4:
-                    LinkedList fieldList4 = input2.j(intValue);
+                    LinkedList<byte[]> fieldList4 = input.j(fieldNum);
                     int size4 = fieldList4.size();
                     for (int i7 = 0; i7 < size4; i7++) {
-                        byte[] bArr5 = (byte[]) fieldList4.get(i7);
+                        byte[] bArr5 = fieldList4.get(i7);
                         GrowCenterReportItem33411 growCenterReportItem33411 = new GrowCenterReportItem33411();
                         if (bArr5 != null && bArr5.length > 0) {
                             growCenterReportItem33411.parseFrom(bArr5);
@@ -274,10 +261,10 @@ public class EcsReportItem extends BaseProtoBuf {
                     }
                     return 0;
                 case 5:
-                    LinkedList fieldList5 = input2.j(intValue);
+                    LinkedList<byte[]> fieldList5 = input.j(fieldNum);
                     int size5 = fieldList5.size();
                     for (int i8 = 0; i8 < size5; i8++) {
-                        byte[] bArr6 = (byte[]) fieldList5.get(i8);
+                        byte[] bArr6 = fieldList5.get(i8);
                         PushMsgReport10166 pushMsgReport10166 = new PushMsgReport10166();
                         if (bArr6 != null && bArr6.length > 0) {
                             pushMsgReport10166.parseFrom(bArr6);
@@ -286,10 +273,10 @@ public class EcsReportItem extends BaseProtoBuf {
                     }
                     return 0;
                 case 6:
-                    LinkedList fieldList6 = input2.j(intValue);
+                    LinkedList<byte[]> fieldList6 = input.j(fieldNum);
                     int size6 = fieldList6.size();
                     for (int i9 = 0; i9 < size6; i9++) {
-                        byte[] bArr7 = (byte[]) fieldList6.get(i9);
+                        byte[] bArr7 = fieldList6.get(i9);
                         GrowCenterAssistReportItem34211 growCenterAssistReportItem34211 = new GrowCenterAssistReportItem34211();
                         if (bArr7 != null && bArr7.length > 0) {
                             growCenterAssistReportItem34211.parseFrom(bArr7);

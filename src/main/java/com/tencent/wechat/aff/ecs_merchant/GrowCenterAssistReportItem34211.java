@@ -33,8 +33,8 @@ public class GrowCenterAssistReportItem34211 extends BaseProtoBuf {
     public String ActionTargetInfoNote;
     public String ActionTargetInfoNote2;
     /**
-     * The only long field; it goes through output.k, wh.a_2.h and input2.i, where the three int
-     * fields use output.i, wh.a_2.f and input2.h.
+     * The only long field; it goes through output.k, wh.a_2.h and input.i, where the three int
+     * fields use output.i, wh.a_2.f and input.h.
      */
     public long ActionTime;
     public String AppNickname;
@@ -195,9 +195,9 @@ public class GrowCenterAssistReportItem34211 extends BaseProtoBuf {
     }
 
     // Opcodes: 0 writes the fields, 1 computes the size, 2 parses bytes, 3 reads a single field.
-    public final int op(int i, Object... objArr) throws IOException {
-        if (i == 0) {
-            a_2 output = (a_2) objArr[0];
+    public final int op(int op, Object... objs) throws IOException {
+        if (op == 0) {
+            a_2 output = (a_2) objs[0];
             // Numeric fields are primitives and are written unconditionally, even when 0; strings
             // are written only when non-null, so a value set to null is dropped while an empty
             // string is still passed to output.m.
@@ -205,89 +205,71 @@ public class GrowCenterAssistReportItem34211 extends BaseProtoBuf {
             output.i(2, this.LoginType);
             output.i(3, this.SvrPlatform);
             output.i(4, this.Bizuin);
-            String str = this.AppNickname;
-            if (str != null) {
-                output.m(5, str);
+            if (this.AppNickname != null) {
+                output.m(5, this.AppNickname);
             }
-            String str2 = this.Useruin;
-            if (str2 != null) {
-                output.m(6, str2);
+            if (this.Useruin != null) {
+                output.m(6, this.Useruin);
             }
-            String str3 = this.UserName;
-            if (str3 != null) {
-                output.m(7, str3);
+            if (this.UserName != null) {
+                output.m(7, this.UserName);
             }
-            String str4 = this.PathName;
-            if (str4 != null) {
-                output.m(8, str4);
+            if (this.PathName != null) {
+                output.m(8, this.PathName);
             }
-            String str5 = this.ActionID;
-            if (str5 != null) {
-                output.m(9, str5);
+            if (this.ActionID != null) {
+                output.m(9, this.ActionID);
             }
-            String str6 = this.ActionName;
-            if (str6 != null) {
-                output.m(10, str6);
+            if (this.ActionName != null) {
+                output.m(10, this.ActionName);
             }
-            String str7 = this.ActionTargetInfo;
-            if (str7 != null) {
-                output.m(11, str7);
+            if (this.ActionTargetInfo != null) {
+                output.m(11, this.ActionTargetInfo);
             }
-            String str8 = this.ActionTargetInfoNote;
-            if (str8 != null) {
-                output.m(12, str8);
+            if (this.ActionTargetInfoNote != null) {
+                output.m(12, this.ActionTargetInfoNote);
             }
-            String str9 = this.ActionTargetInfoNote2;
-            if (str9 != null) {
-                output.m(13, str9);
+            if (this.ActionTargetInfoNote2 != null) {
+                output.m(13, this.ActionTargetInfoNote2);
             }
             return 0;
-        } else if (i == 1) {
+        } else if (op == 1) {
             // Starts from the four numeric terms, which are always counted, and adds one wh.a_2.j
             // term per non-null string; keep this branch matching op 0, which writes the same
             // fields under the same null checks, so that for a fresh object all thirteen terms are
             // counted.
-            int size = wh.a_2.h(1, this.ActionTime) + 0 + wh.a_2.f(2, this.LoginType) + wh.a_2.f(3, this.SvrPlatform) + wh.a_2.f(4, this.Bizuin);
-            String str10 = this.AppNickname;
-            if (str10 != null) {
-                size += wh.a_2.j(5, str10);
+            int size = wh.a_2.h(1, this.ActionTime) + wh.a_2.f(2, this.LoginType) + wh.a_2.f(3, this.SvrPlatform) + wh.a_2.f(4, this.Bizuin);
+            if (this.AppNickname != null) {
+                size += wh.a_2.j(5, this.AppNickname);
             }
-            String str11 = this.Useruin;
-            if (str11 != null) {
-                size += wh.a_2.j(6, str11);
+            if (this.Useruin != null) {
+                size += wh.a_2.j(6, this.Useruin);
             }
-            String str12 = this.UserName;
-            if (str12 != null) {
-                size += wh.a_2.j(7, str12);
+            if (this.UserName != null) {
+                size += wh.a_2.j(7, this.UserName);
             }
-            String str13 = this.PathName;
-            if (str13 != null) {
-                size += wh.a_2.j(8, str13);
+            if (this.PathName != null) {
+                size += wh.a_2.j(8, this.PathName);
             }
-            String str14 = this.ActionID;
-            if (str14 != null) {
-                size += wh.a_2.j(9, str14);
+            if (this.ActionID != null) {
+                size += wh.a_2.j(9, this.ActionID);
             }
-            String str15 = this.ActionName;
-            if (str15 != null) {
-                size += wh.a_2.j(10, str15);
+            if (this.ActionName != null) {
+                size += wh.a_2.j(10, this.ActionName);
             }
-            String str16 = this.ActionTargetInfo;
-            if (str16 != null) {
-                size += wh.a_2.j(11, str16);
+            if (this.ActionTargetInfo != null) {
+                size += wh.a_2.j(11, this.ActionTargetInfo);
             }
-            String str17 = this.ActionTargetInfoNote;
-            if (str17 != null) {
-                size += wh.a_2.j(12, str17);
+            if (this.ActionTargetInfoNote != null) {
+                size += wh.a_2.j(12, this.ActionTargetInfoNote);
             }
-            String str18 = this.ActionTargetInfoNote2;
-            // The last string is added inside the return expression; when ActionTargetInfoNote2 is
-            // null the running size is returned unchanged.
-            return str18 != null ? size + wh.a_2.j(13, str18) : size;
-        } else if (i == 2) {
-            byte[] bArr = (byte[]) objArr[0];
+            if (this.ActionTargetInfoNote2 != null) {
+                size += wh.a_2.j(13, this.ActionTargetInfoNote2);
+            }
+            return size;
+        } else if (op == 2) {
             // Wraps the raw bytes together with the base class's unknownTagHandler.
-            xh.a_2 input = new xh.a_2(bArr, BaseProtoBuf.unknownTagHandler);
+            xh.a_2 input = new xh.a_2((byte[]) objs[0], BaseProtoBuf.unknownTagHandler);
             int nextFieldNumber = BaseProtoBuf.getNextFieldNumber(input);
             // Loops until getNextFieldNumber gives 0 or less; each field number goes to
             // populateBuilderWithField, and input.b() is called only when that returns false.
@@ -298,54 +280,54 @@ public class GrowCenterAssistReportItem34211 extends BaseProtoBuf {
                 nextFieldNumber = BaseProtoBuf.getNextFieldNumber(input);
             }
             return 0;
-        } else if (i != 3) {
+        } else if (op != 3) {
             return -1;
         } else {
-            // objArr[0] carries the input and objArr[2] the field number as an Integer; objArr[1]
-            // is not read here.
-            xh.a_2 input2 = (xh.a_2) objArr[0];
-            int intValue = ((Integer) objArr[2]).intValue();
-            switch (intValue) {
+            // objs[0] carries the input and objs[2] the field number as an Integer; objs[1] is not
+            // read here.
+            xh.a_2 input = (xh.a_2) objs[0];
+            int fieldNum = (Integer) objs[2];
+            switch (fieldNum) {
                 case 1:
                     // Each case replaces the member with the value read for its field number and
                     // returns 0, so if a case runs twice the later value is kept.
-                    this.ActionTime = input2.i(intValue);
+                    this.ActionTime = input.i(fieldNum);
                     return 0;
                 case 2:
-                    this.LoginType = input2.h(intValue);
+                    this.LoginType = input.h(fieldNum);
                     return 0;
                 case 3:
-                    this.SvrPlatform = input2.h(intValue);
+                    this.SvrPlatform = input.h(fieldNum);
                     return 0;
                 case 4:
-                    this.Bizuin = input2.h(intValue);
+                    this.Bizuin = input.h(fieldNum);
                     return 0;
                 case 5:
-                    this.AppNickname = input2.k(intValue);
+                    this.AppNickname = input.k(fieldNum);
                     return 0;
                 case 6:
-                    this.Useruin = input2.k(intValue);
+                    this.Useruin = input.k(fieldNum);
                     return 0;
                 case 7:
-                    this.UserName = input2.k(intValue);
+                    this.UserName = input.k(fieldNum);
                     return 0;
                 case 8:
-                    this.PathName = input2.k(intValue);
+                    this.PathName = input.k(fieldNum);
                     return 0;
                 case 9:
-                    this.ActionID = input2.k(intValue);
+                    this.ActionID = input.k(fieldNum);
                     return 0;
                 case 10:
-                    this.ActionName = input2.k(intValue);
+                    this.ActionName = input.k(fieldNum);
                     return 0;
                 case 11:
-                    this.ActionTargetInfo = input2.k(intValue);
+                    this.ActionTargetInfo = input.k(fieldNum);
                     return 0;
                 case 12:
-                    this.ActionTargetInfoNote = input2.k(intValue);
+                    this.ActionTargetInfoNote = input.k(fieldNum);
                     return 0;
                 case 13:
-                    this.ActionTargetInfoNote2 = input2.k(intValue);
+                    this.ActionTargetInfoNote2 = input.k(fieldNum);
                     return 0;
                 // Field numbers outside 1 to 13 return -1, the same value returned for an unknown
                 // opcode.
