@@ -37,21 +37,21 @@ public enum UploadStateCode implements EnumLite {
      * such as 7 or 10007, returns null, which callers must handle.
      */
     public static UploadStateCode forNumber(int i) {
-        if (i == 0) {
+        if (i == SUCCESS_VALUE) {
             return SUCCESS;
         }
         switch (i) {
-            case 10001:
+            case OFFLINE_VALUE:
                 return OFFLINE;
-            case 10002:
+            case NOLOG_VALUE:
                 return NOLOG;
-            case 10003:
+            case BUSY_VALUE:
                 return BUSY;
-            case 10004:
+            case INTERRUPTED_VALUE:
                 return INTERRUPTED;
-            case 10005:
+            case START_FAILED_VALUE:
                 return START_FAILED;
-            case 10006:
+            case TIME_RANGE_INVALID_VALUE:
                 return TIME_RANGE_INVALID;
             default:
                 return null;

@@ -19,11 +19,11 @@ public class WechatOpenSdk extends ZidlBaseCaller {
     ZIDL_B1A1rG6W2IK jniCaller = new ZIDL_B1A1rG6W2IK();
 
     public interface GotQrCodeEvent {
-        void event(byte[] bArr);
+        void event(byte[] qrCode);
     }
 
     public interface LaunchMiniProgramCallback {
-        void complete(boolean z);
+        void complete(boolean result);
     }
 
     public interface OAuthResultEvent {
@@ -31,7 +31,7 @@ public class WechatOpenSdk extends ZidlBaseCaller {
     }
 
     public interface QrCodeAuthFinishEvent {
-        void event(int i, String str);
+        void event(int errcode, String authCode);
     }
 
     public interface QrCodeScannedEvent {
@@ -39,11 +39,11 @@ public class WechatOpenSdk extends ZidlBaseCaller {
     }
 
     public interface SendOAuthByQrCodeCallback {
-        void complete(boolean z);
+        void complete(boolean result);
     }
 
     public interface SendOAuthCallback {
-        void complete(boolean z);
+        void complete(boolean result);
     }
 
     private WechatOpenSdk() {
@@ -58,7 +58,7 @@ public class WechatOpenSdk extends ZidlBaseCaller {
      * Ignores all three arguments and returns the singleton, so every holder shares one native
      * object.
      */
-    public static WechatOpenSdk buildZidlObjForHolder(String str, String str2, long j) {
+    public static WechatOpenSdk buildZidlObjForHolder(String zidlCreateName, String zidlSvrIdentity, long zidlStubHolderHandle) {
         return getInstance();
     }
 
@@ -78,18 +78,18 @@ public class WechatOpenSdk extends ZidlBaseCaller {
         return this.jniCaller.ZIDL_A(this.nativeHandler);
     }
 
-    public void launchMiniProgramAsync(String str, String str2, int i, LaunchMiniProgramCallback launchMiniProgramCallback) {
+    public void launchMiniProgramAsync(String userName, String path, int type, LaunchMiniProgramCallback launchMiniProgramCallback) {
         // Returns at once; the callback object is passed to native code together with the
         // arguments.
-        this.jniCaller.ZIDL_FV(this.nativeHandler, launchMiniProgramCallback, str, str2, i);
+        this.jniCaller.ZIDL_FV(this.nativeHandler, launchMiniProgramCallback, userName, path, type);
     }
 
-    public void sendOAuthAsync(String str, SendOAuthCallback sendOAuthCallback) {
-        this.jniCaller.ZIDL_DV(this.nativeHandler, sendOAuthCallback, str);
+    public void sendOAuthAsync(String scope, SendOAuthCallback sendOAuthCallback) {
+        this.jniCaller.ZIDL_DV(this.nativeHandler, sendOAuthCallback, scope);
     }
 
-    public void sendOAuthByQrCodeAsync(String str, String str2, String str3, String str4, String str5, SendOAuthByQrCodeCallback sendOAuthByQrCodeCallback) {
-        this.jniCaller.ZIDL_EV(this.nativeHandler, sendOAuthByQrCodeCallback, str, str2, str3, str4, str5);
+    public void sendOAuthByQrCodeAsync(String appId, String scope, String nonceStr, String timestamp, String signature, SendOAuthByQrCodeCallback sendOAuthByQrCodeCallback) {
+        this.jniCaller.ZIDL_EV(this.nativeHandler, sendOAuthByQrCodeCallback, appId, scope, nonceStr, timestamp, signature);
     }
 
     public void subscribeGotQrCodeEvent(String name, GotQrCodeEvent gotQrCodeEvent) {

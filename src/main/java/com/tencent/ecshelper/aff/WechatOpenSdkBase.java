@@ -9,19 +9,19 @@ package com.tencent.ecshelper.aff;
 public interface WechatOpenSdkBase {
 
     public interface Callback {
-        void onGotQrCodeEvent(byte[] bArr);
+        void onGotQrCodeEvent(byte[] qrCode);
 
-        void onLaunchMiniProgramComplete(long j, boolean z);
+        void onLaunchMiniProgramComplete(long taskId, boolean result);
 
         void onOAuthResultEvent(int i, String str, byte[] bArr, byte[] bArr2);
 
-        void onQrCodeAuthFinishEvent(int i, String str);
+        void onQrCodeAuthFinishEvent(int errcode, String authCode);
 
         void onQrCodeScannedEvent();
 
-        void onSendOAuthByQrCodeComplete(long j, boolean z);
+        void onSendOAuthByQrCodeComplete(long taskId, boolean result);
 
-        void onSendOAuthComplete(long j, boolean z);
+        void onSendOAuthComplete(long taskId, boolean result);
     }
 
     String getAppid();
@@ -30,11 +30,11 @@ public interface WechatOpenSdkBase {
 
     boolean isWeixinInstalled();
 
-    void launchMiniProgramAsync(long j, String str, String str2, int i);
+    void launchMiniProgramAsync(long taskId, String userName, String path, int type);
 
-    void sendOAuthAsync(long j, String str);
+    void sendOAuthAsync(long taskId, String scope);
 
-    void sendOAuthByQrCodeAsync(long j, String str, String str2, String str3, String str4, String str5);
+    void sendOAuthByQrCodeAsync(long taskId, String appId, String scope, String nonceStr, String timestamp, String signature);
 
     void setCallback(Callback callback);
 }

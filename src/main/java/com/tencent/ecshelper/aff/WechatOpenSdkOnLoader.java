@@ -29,9 +29,9 @@ public class WechatOpenSdkOnLoader {
             // The no-argument constructor is used even when it is private, hence setAccessible; if
             // nothing was registered, the null class raises an exception that is only logged, and
             // no stub is attached.
-            Constructor<?> constructor = wechatOpenSdkRegistedClass.getDeclaredConstructor(new Class[0]);
+            Constructor<?> constructor = wechatOpenSdkRegistedClass.getDeclaredConstructor();
             constructor.setAccessible(true);
-            Object newInstance = constructor.newInstance(new Object[0]);
+            Object newInstance = constructor.newInstance();
             bridge.attachStub(newInstance);
             Log.i("WechatOpenSdkOnLoader", "attachStub " + newInstance);
         } catch (Exception e) {

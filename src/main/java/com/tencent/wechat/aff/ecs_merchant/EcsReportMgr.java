@@ -23,7 +23,7 @@ public class EcsReportMgr extends ZidlBaseCaller {
     /**
      * Ignores all three arguments and returns the singleton.
      */
-    public static EcsReportMgr buildZidlObjForHolder(String str, String str2, long j) {
+    public static EcsReportMgr buildZidlObjForHolder(String zidlCreateName, String zidlSvrIdentity, long zidlStubHolderHandle) {
         return getInstance();
     }
 
@@ -36,18 +36,18 @@ public class EcsReportMgr extends ZidlBaseCaller {
     }
 
     /**
-     * kvmonitorkey must be non-null, because its getNumber() is read here.
+     * key must be non-null, because its getNumber() is read here.
      */
-    public void kvMonitor(kvMonitorKey kvmonitorkey, int i) {
-        this.jniCaller.ZIDL_B(this.nativeHandler, kvmonitorkey.getNumber(), i);
+    public void kvMonitor(kvMonitorKey key, int value) {
+        this.jniCaller.ZIDL_B(this.nativeHandler, key.getNumber(), value);
     }
 
-    public void kvMonitorExtra(kvMonitorKey kvmonitorkey, int i, String str, boolean z) {
-        this.jniCaller.ZIDL_C(this.nativeHandler, kvmonitorkey.getNumber(), i, str, z);
+    public void kvMonitorExtra(kvMonitorKey key, int value, String extra, boolean flag) {
+        this.jniCaller.ZIDL_C(this.nativeHandler, key.getNumber(), value, extra, flag);
     }
 
-    public void rawReport(int i, String str) {
-        this.jniCaller.ZIDL_D(this.nativeHandler, i, str);
+    public void rawReport(int logId, String data) {
+        this.jniCaller.ZIDL_D(this.nativeHandler, logId, data);
     }
 
     public void reportItem(EcsReportItem ecsReportItem) {

@@ -44,11 +44,10 @@ class FuncDeclareKt : BaseObject(), FuncDeclare {
                 return null
             }
             if (declare is FuncDeclareKt) {
-                val kt = declare as FuncDeclareKt
                 // Handing back the stored lambda means ToObj followed by FromObj returns the very
                 // same function object, with no extra wrapper.
-                if (null != kt.func_Void_Empty) {
-                    return kt.func_Void_Empty!!
+                if (null != declare.func_Void_Empty) {
+                    return declare.func_Void_Empty!!
                 }
             }
             // Otherwise the lambda captures declare and calls its method on each invocation, so a
@@ -72,9 +71,8 @@ class FuncDeclareKt : BaseObject(), FuncDeclare {
                 return null
             }
             if (declare is FuncDeclareKt) {
-                val kt = declare as FuncDeclareKt
-                if (null != kt.func_Void_String) {
-                    return kt.func_Void_String!!
+                if (null != declare.func_Void_String) {
+                    return declare.func_Void_String!!
                 }
             }
             return { result -> declare.Void_String(result) }
@@ -96,9 +94,8 @@ class FuncDeclareKt : BaseObject(), FuncDeclare {
                 return null
             }
             if (declare is FuncDeclareKt) {
-                val kt = declare as FuncDeclareKt
-                if (null != kt.func_Void_ByteArray) {
-                    return kt.func_Void_ByteArray!!
+                if (null != declare.func_Void_ByteArray) {
+                    return declare.func_Void_ByteArray!!
                 }
             }
             return { result -> declare.Void_ByteArray(result) }
@@ -124,9 +121,8 @@ class FuncDeclareKt : BaseObject(), FuncDeclare {
                 return null
             }
             if (declare is FuncDeclareKt) {
-                val kt = declare as FuncDeclareKt
-                if (null != kt.func_Void_AffCgiResponse_1) {
-                    return kt.func_Void_AffCgiResponse_1!!
+                if (null != declare.func_Void_AffCgiResponse_1) {
+                    return declare.func_Void_AffCgiResponse_1!!
                 }
             }
             return { response -> declare.Void_AffCgiResponse_1(response) }
