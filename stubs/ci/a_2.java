@@ -2,6 +2,7 @@
 package ci;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import com.tencent.mm.protobuf.ByteString;
 
@@ -38,7 +39,7 @@ public class a_2 {
 
     /** Writes the header of a nested message of the given size; its fields follow. */
     public void l(int field, int size) throws IOException {
-        out.writeTag(field, 2);
+        out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         out.writeUInt32NoTag(size);
     }
 

@@ -5,6 +5,7 @@
 package xh;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.WireFormat;
 
 import com.tencent.mm.protobuf.ByteString;
 
@@ -21,7 +22,7 @@ public class a_2 {
 
     public int nextFieldNumber() throws IOException {
         tag = in.readTag();
-        return tag >>> 3;
+        return WireFormat.getTagFieldNumber(tag);
     }
 
     /** Skips the current field. */

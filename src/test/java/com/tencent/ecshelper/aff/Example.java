@@ -58,7 +58,7 @@ public class Example {
         managers();
     }
 
-    // J1, J2
+    // Messages and upload state codes
     static void roundTrip(String name, BaseProtoBuf msg) throws Exception {
         byte[] bytes = msg.toByteArray();
         BaseProtoBuf back = msg.newInstance().parseFrom(bytes);
@@ -100,7 +100,7 @@ public class Example {
         }
     }
 
-    // J3, J4, J5
+    // FuncDeclare callbacks, CGI bridge, KV report
     static void helpers() throws Exception {
         FuncDeclare empty = FuncDeclareKt.Companion.Void_Empty_ToObj(() -> { out("Void_Empty called"); return null; });
         FuncDeclareKt.Companion.Void_Empty_FromObj(empty).invoke();
@@ -137,7 +137,7 @@ public class Example {
         }
     }
 
-    // J6
+    // Redirect guard
     static void guard() throws Exception {
         File config = File.createTempFile("appConfig", ".json");
         Files.write(config.toPath(), ("{\"miniProgram\":{\"allowAppIdList\":[\"wx01\",\"wx02\"],"
@@ -159,7 +159,7 @@ public class Example {
         config.delete();
     }
 
-    // J7
+    // OnLoaders and the SystemManager bridge
     static class Holder extends ZidlBaseBridge {
         @Override
         public void attachStub(Object stub) {
@@ -185,7 +185,7 @@ public class Example {
         out("SystemManager system info " + new TestEnvInfo().parseFrom(bridge.ZIDL_B(true)).namespace);
     }
 
-    // J8
+    // Managers and native callbacks
     static void managers() {
         AffBizManager.getInstance().init();
         EmLogManager.getInstance().uploadLogAsync(4200000001L, 1, code -> out("upload log done: " + UploadStateCode.forNumber(code)));

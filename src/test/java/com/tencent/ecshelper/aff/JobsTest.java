@@ -1,5 +1,5 @@
 /*
- * One test per job (J1-J8) through the library's own classes, and the rules and error paths they
+ * One test per job through the library's own classes, and the rules and error paths they
  * rest on.
  */
 package com.tencent.ecshelper.aff;
@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-    // J1: nested messages survive the codec, and a decoded message equals the one encoded.
+    // Messages: nested messages survive the codec, and a decoded message equals the one encoded.
     @Test
     public void messagesRoundTrip() throws Exception {
         BasicReportItem10145 basic = new BasicReportItem10145();
@@ -92,7 +92,7 @@ public class JobsTest {
         }
     }
 
-    // J2
+    // Upload state codes
     @Test
     public void uploadStateCodeByNumber() {
         assertSame(UploadStateCode.SUCCESS, UploadStateCode.forNumber(0));
@@ -101,7 +101,7 @@ public class JobsTest {
         assertNull(UploadStateCode.forNumber(42));
     }
 
-    // J3
+    // FuncDeclare callbacks
     @Test
     public void funcDeclareBothWays() {
         Function1<String, Unit> lambda = s -> Unit.INSTANCE;
@@ -125,7 +125,7 @@ public class JobsTest {
         assertEquals("[hi]", got.toString());
     }
 
-    // J4
+    // CGI bridge
     static AffCgiResponse send(byte[] bytes) throws Exception {
         LinkedBlockingQueue<AffCgiResponse> answers = new LinkedBlockingQueue<>();
         NativeCgiJavaStatic.requestBridge(bytes, FuncDeclareKt.Companion.Void_AffCgiResponse_1_ToObj(r -> { answers.add(r); return Unit.INSTANCE; }));
@@ -159,7 +159,7 @@ public class JobsTest {
         assertNull(send(new byte[] {(byte) 0xff}));
     }
 
-    // J5
+    // KV report
     @Test
     public void kvReportReachesSession() {
         KvReportJavaStatic.kvReport(33160, "v=1");
@@ -170,7 +170,7 @@ public class JobsTest {
         assertTrue(last.reportNow && last.ignoreFreqCheck);
     }
 
-    // J6
+    // Redirect guard
     static void config(String json) throws IOException {
         File file = File.createTempFile("appConfig", ".json");
         file.deleteOnExit();
@@ -211,7 +211,7 @@ public class JobsTest {
         }
     }
 
-    // J7
+    // OnLoaders and the SystemManager bridge
     static class Holder extends ZidlBaseBridge {
         Object stub;
 
@@ -248,7 +248,7 @@ public class JobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), new AppInfo().parseFrom(bridge.ZIDL_C()).getBundleId());
     }
 
-    // J8
+    // Managers and native callbacks
     @Test
     public void managersGetTheirCallbacks() {
         List<String> got = new ArrayList<>();
